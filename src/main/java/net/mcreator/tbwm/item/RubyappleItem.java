@@ -25,9 +25,6 @@ public class RubyappleItem extends Item {
 		// Built before super runs so the RUBY exists even if eating empties the stack.
 		ItemStack retval = new ItemStack(TbwmModItems.RUBY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmeraldapplePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last apple is eaten the RUBY takes its place in the hand.
 		if (itemstack.m_41619_())
