@@ -18,17 +18,18 @@ import net.mcreator.tbwm.item.RubyappleItem;
 import net.mcreator.tbwm.item.RubyswordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TbwmModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "tbwm");
-	public static final RegistryObject<Item> LIQUID_NITROGEN_BUCKET = REGISTRY.register("liquid_nitrogen_bucket", () -> new BlockItem(TbwmModBlocks.LIQUID_NITROGEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIQUID_NITROGEN_BUCKET = block("liquid_nitrogen_bucket", TbwmModBlocks.LIQUID_NITROGEN);
 	public static final RegistryObject<Item> NOTHING = item("nothing");
-	public static final RegistryObject<Item> FUSION_ORE = REGISTRY.register("fusion_ore", () -> new BlockItem(TbwmModBlocks.FUSION_ORE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FUSION_ORE = block("fusion_ore", TbwmModBlocks.FUSION_ORE);
 	public static final RegistryObject<Item> FUSION_GEM = item("fusion_gem");
-	public static final RegistryObject<Item> FUSIONBLOCK = REGISTRY.register("fusionblock", () -> new BlockItem(TbwmModBlocks.FUSIONBLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FUSIONBLOCK = block("fusionblock", TbwmModBlocks.FUSIONBLOCK);
 	public static final RegistryObject<Item> RAW_FUSION_GEM = item("raw_fusion_gem");
 	public static final RegistryObject<Item> RUBYAPPLE = REGISTRY.register("rubyapple", () -> new RubyappleItem());
 	public static final RegistryObject<Item> EMERALDO_RUBY = REGISTRY.register("emeraldo_ruby", () -> new EmeraldoRubyItem());
@@ -43,8 +44,8 @@ public class TbwmModItems {
 	public static final RegistryObject<Item> GOLDENPLUSAXE = REGISTRY.register("goldenplusaxe", () -> new GoldenplusaxeItem());
 	public static final RegistryObject<Item> GOLDENPLUSSHOVEL = REGISTRY.register("goldenplusshovel", () -> new GoldenplusshovelItem());
 	public static final RegistryObject<Item> GOLDENPLUSHOE = REGISTRY.register("goldenplushoe", () -> new GoldenplushoeItem());
-	public static final RegistryObject<Item> RUBYBLOCK = REGISTRY.register("rubyblock", () -> new BlockItem(TbwmModBlocks.RUBYBLOCK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WESTMINSTERCLOCKMECHANISM = REGISTRY.register("westminsterclockmechanism", () -> new BlockItem(TbwmModBlocks.WESTMINSTERCLOCKMECHANISM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBYBLOCK = block("rubyblock", TbwmModBlocks.RUBYBLOCK);
+	public static final RegistryObject<Item> WESTMINSTERCLOCKMECHANISM = block("westminsterclockmechanism", TbwmModBlocks.WESTMINSTERCLOCKMECHANISM);
 	public static final RegistryObject<Item> EMERALDSWORD = item("emeraldsword");
 	public static final RegistryObject<Item> EMERALD_HELMET = item("emerald_helmet");
 	public static final RegistryObject<Item> EMERALD_CHESTPLATE = item("emerald_chestplate");
@@ -91,10 +92,14 @@ public class TbwmModItems {
 	public static final RegistryObject<Item> JUSTACARROT = item("justacarrot");
 	public static final RegistryObject<Item> COFFEECUP = item("coffeecup");
 	public static final RegistryObject<Item> TEACUP = item("teacup");
-	public static final RegistryObject<Item> RUBYORE = REGISTRY.register("rubyore", () -> new BlockItem(TbwmModBlocks.RUBYORE.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DEEPSLATERUBYORE = REGISTRY.register("deepslaterubyore", () -> new BlockItem(TbwmModBlocks.DEEPSLATERUBYORE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBYORE = block("rubyore", TbwmModBlocks.RUBYORE);
+	public static final RegistryObject<Item> DEEPSLATERUBYORE = block("deepslaterubyore", TbwmModBlocks.DEEPSLATERUBYORE);
 
 	private static RegistryObject<Item> item(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> block(String name, RegistryObject<Block> block) {
+		return REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
